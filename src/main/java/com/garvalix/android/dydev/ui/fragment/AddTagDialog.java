@@ -1,0 +1,19 @@
+package com.garvalix.android.dydev.ui.fragment;
+
+import android.app.DialogFragment;
+import android.content.Context;
+
+import com.garvalix.android.dydev.QuranApplication;
+import com.garvalix.android.dydev.presenter.bookmark.AddTagDialogPresenter;
+
+import javax.inject.Inject;
+
+public class AddTagDialog extends DialogFragment {
+  @Inject AddTagDialogPresenter addTagDialogPresenter;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ((QuranApplication) context.getApplicationContext()).getApplicationComponent().inject(this);
+  }
+}
