@@ -3,6 +3,7 @@ package com.garvalix.android.dydev.ui.fragment;
 import android.app.Fragment;
 import android.content.Context;
 
+import com.garvalix.android.dydev.component.fragment.QuranPageComponent;
 import com.garvalix.android.dydev.module.fragment.QuranPageModule;
 import com.garvalix.android.dydev.presenter.quran.QuranPagePresenter;
 import com.garvalix.android.dydev.presenter.quran.ayahtracker.AyahTrackerPresenter;
@@ -24,12 +25,16 @@ public class QuranPageFragment extends Fragment {
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    Integer[] pages = (Integer[]) getArguments().getSerializable(PAGES);
-    ((PagerActivity) context)
+    buildPageComponent(this).inject(this);
+  }
+
+  /** Builds, from the host pager's graph, a page graph of the pages in the fragment's arguments. */
+  static QuranPageComponent buildPageComponent(Fragment fragment) {
+    Integer[] pages = (Integer[]) fragment.getArguments().getSerializable(PAGES);
+    return ((PagerActivity) fragment.getActivity())
         .getPagerActivityComponent()
         .quranPageComponentBuilder()
         .withQuranPageModule(new QuranPageModule(pages))
-        .build()
-        .inject(this);
+        .build();
   }
 }

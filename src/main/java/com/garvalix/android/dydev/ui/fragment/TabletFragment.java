@@ -3,11 +3,9 @@ package com.garvalix.android.dydev.ui.fragment;
 import android.app.Fragment;
 import android.content.Context;
 
-import com.garvalix.android.dydev.module.fragment.QuranPageModule;
 import com.garvalix.android.dydev.presenter.quran.QuranPagePresenter;
 import com.garvalix.android.dydev.presenter.quran.ayahtracker.AyahTrackerPresenter;
 import com.garvalix.android.dydev.presenter.translation.TranslationPresenter;
-import com.garvalix.android.dydev.ui.PagerActivity;
 import com.garvalix.android.dydev.ui.helpers.AyahSelectedListener;
 import com.garvalix.android.dydev.util.QuranSettings;
 
@@ -23,12 +21,6 @@ public class TabletFragment extends Fragment {
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    Integer[] pages = (Integer[]) getArguments().getSerializable(QuranPageFragment.PAGES);
-    ((PagerActivity) context)
-        .getPagerActivityComponent()
-        .quranPageComponentBuilder()
-        .withQuranPageModule(new QuranPageModule(pages))
-        .build()
-        .inject(this);
+    QuranPageFragment.buildPageComponent(this).inject(this);
   }
 }

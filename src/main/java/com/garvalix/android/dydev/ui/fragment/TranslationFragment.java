@@ -3,10 +3,8 @@ package com.garvalix.android.dydev.ui.fragment;
 import android.app.Fragment;
 import android.content.Context;
 
-import com.garvalix.android.dydev.module.fragment.QuranPageModule;
 import com.garvalix.android.dydev.presenter.quran.ayahtracker.AyahTrackerPresenter;
 import com.garvalix.android.dydev.presenter.translation.TranslationPresenter;
-import com.garvalix.android.dydev.ui.PagerActivity;
 import com.garvalix.android.dydev.util.QuranSettings;
 
 import javax.inject.Inject;
@@ -19,12 +17,6 @@ public class TranslationFragment extends Fragment {
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    Integer[] pages = (Integer[]) getArguments().getSerializable(QuranPageFragment.PAGES);
-    ((PagerActivity) context)
-        .getPagerActivityComponent()
-        .quranPageComponentBuilder()
-        .withQuranPageModule(new QuranPageModule(pages))
-        .build()
-        .inject(this);
+    QuranPageFragment.buildPageComponent(this).inject(this);
   }
 }
